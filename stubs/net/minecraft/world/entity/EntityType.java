@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+    public static class Builder<T extends Entity> {
+        public static <T extends Entity> Builder<T> of(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> factory, MobCategory category) { return new Builder<>(); }
+        public EntityType<T> build(String id) { return new EntityType<>(); }
+    }
+}
